@@ -51,11 +51,11 @@ public class MainActivity extends UnityPlayerActivity {
 			});
 	}
 
-	public void StartVibrator(long[] data, int repeat) {
-		Vibrator vibration = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+	public void StartVibrator(long[] pattern, int repeat) {
+		Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		// With repeat -1 the pattern plays once; any other value is the pattern index where
 		// looping restarts.
-		vibration.vibrate(data, repeat);
+		vibrator.vibrate(pattern, repeat);
 
 	}
 
